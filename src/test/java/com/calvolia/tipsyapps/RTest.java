@@ -14,10 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
-    private void check(Class<?> type, String kind) throws Exception {
+    private void check(Class<?> type) throws Exception {
         for (Field f : type.getFields()) {
             int id = f.getInt(null);
-            assertEquals("com.calvolia.tipsyapps:" + kind + "/" + f.getName(), res.getResourceName(id));
+            assertEquals("com.calvolia.tipsyapps:" + type.getSimpleName() + "/" + f.getName(), res.getResourceName(id));
             if (type == R.drawable.class) assertNotNull(res.getDrawable(id, null));
             else res.openRawResource(id).close();
         }
@@ -25,11 +25,11 @@ public class RTest {
 
     @Test
     public void drawablesLoadThroughTheirIds() throws Exception {
-        check(R.drawable.class, "drawable");
+        check(R.drawable.class);
     }
 
     @Test
     public void rawResourcesOpenThroughTheirIds() throws Exception {
-        check(R.raw.class, "raw");
+        check(R.raw.class);
     }
 }
